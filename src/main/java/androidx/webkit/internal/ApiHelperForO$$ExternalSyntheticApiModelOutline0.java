@@ -15,34 +15,34 @@ import java.nio.file.attribute.FileAttribute;
  * Each method wraps one platform call, so classes missing on older Android releases are resolved
  * only when it runs; callers must check the device API level first.
  */
-public final /* synthetic */ class ApiHelperForO$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Binder m(String descriptor) {
+public final class ApiHelperForO$$ExternalSyntheticApiModelOutline0 {
+    public static Binder m(String descriptor) {
         return new Binder(descriptor);
     }
 
-    public static /* synthetic */ TracingConfig.Builder m() {
+    public static TracingConfig.Builder m() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String classPath, ClassLoader classLoader) {
+    public static DelegateLastClassLoader m(String classPath, ClassLoader classLoader) {
         return new DelegateLastClassLoader(classPath, classLoader);
     }
 
-    public static /* synthetic */ File m(Path path) {
+    public static File m(Path path) {
         return path.toFile();
     }
 
     /**
      * Creates the file inside the given directory and throws IOException if that fails.
      */
-    public static /* synthetic */ Path m(Path path, String prefix, String suffix, FileAttribute[] attributes) throws IOException {
+    public static Path m(Path path, String prefix, String suffix, FileAttribute[] attributes) throws IOException {
         return Files.createTempFile(path, prefix, suffix, attributes);
     }
 
-    public static /* synthetic */ Path m(Path path, String prefix, FileAttribute[] attributes) throws IOException {
+    public static Path m(Path path, String prefix, FileAttribute[] attributes) throws IOException {
         return Files.createTempDirectory(path, prefix, attributes);
     }
 
-    public static /* synthetic */ void m_2() {
+    public static void m_2() {
     }
 }
