@@ -26,7 +26,8 @@ public class HalfKtExternalSyntheticApiModelOutline2Test {
 
     @Test
     public void roundedCorner() {
-        assertEquals(new RoundedCorner(0, 8, 10, 12), newRoundedCorner(0, 8, 10, 12));
+        assertEquals(new RoundedCorner(RoundedCorner.POSITION_TOP_LEFT, 8, 10, 12),
+                newRoundedCorner(RoundedCorner.POSITION_TOP_LEFT, 8, 10, 12));
     }
 
     @Test
